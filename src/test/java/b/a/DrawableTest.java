@@ -22,7 +22,7 @@ public class DrawableTest {
       return ids;
    }
 
-   /** J1: the ids the class's notes name keep their values, as constants and by field name. */
+   /** The ids the class's notes name keep their values, as constants and by field name. */
    @Test
    public void namedIdsKeepTheirValues() throws Exception {
       assertEquals(2131165301, drawable.abc_ab_share_pack_mtrl_alpha);
@@ -40,7 +40,7 @@ public class DrawableTest {
       assertEquals(Integer.valueOf(2131165449), ids.get("tooltip_frame_light"));
    }
 
-   /** J2: ids rise strictly with the names, so each maps back to one name, and none is in a gap. */
+   /** Ids rise strictly with the names, so each maps back to one name, and none is in a gap. */
    @Test
    public void eachIdMapsBackToOneNameAndGapsToNone() throws Exception {
       int previous = Integer.MIN_VALUE;
